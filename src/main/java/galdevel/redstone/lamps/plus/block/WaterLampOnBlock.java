@@ -53,8 +53,8 @@ public class WaterLampOnBlock extends RslampsPlusModElements.ModElement {
 		 * always drops something; a non-empty result is returned untouched.
 		 */
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ps, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(ps, builder);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
